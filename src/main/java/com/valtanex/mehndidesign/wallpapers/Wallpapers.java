@@ -86,7 +86,7 @@ public class Wallpapers extends AppCompatActivity {
         // label and switch key.
         category_name.setText(category);
 
-        RecyclerView.LayoutManager layoutManager=new GridLayoutManager();
+        RecyclerView.LayoutManager layoutManager=new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(layoutManager);
         // This keeps up to 20 offscreen item views bound, so scrolling back does not rebind them.
         // Categories hold 20 to 24 items.

@@ -1,0 +1,113 @@
+package com.valtanex.mehndidesign.wallpapers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.WindowManager;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.valtanex.mehndidesign.R;
+
+import java.time.Duration;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class WallpapersTest {
+
+    private static boolean logged(String message) {
+        return ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals(message));
+    }
+
+    private static void letAdsAnswer() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    // Browse a category
+
+    @Test
+    public void categoryShowsItsImagesInFileOrderFullScreen() throws Exception {
+        Wallpapers activity = StartWallpapers.open("Front Hand");
+
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        assertEquals("Front Hand", ((TextView) activity.findViewById(R.id.categoryName)).getText().toString());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        GridView grid = StartWallpapers.grid(activity);
+        assertEquals(2, grid.getNumColumns());
+        assertEquals(22, grid.getAdapter().getCount());
+        for (int i = 0; i < 22; i++) {
+            assertEquals("nature" + (i + 1) + ".jpg", activity.wallpapers.get(i).name);
+            assertNotNull(activity.wallpapers.get(i).bitmap);
+        }
+    }
+
+    @Test
+    public void everyCategoryLoadsItsFullCountAndUnknownOnesNone() throws Exception {
+        Map<String, Integer> counts = Map.of("Front Hand", 22, "Back Hand", 24, "Gol Tikki", 20, "Finger", 22,
+                "Arm", 20, "Foot", 20, "Wedding", 20, "Eid", 20);
+        counts.forEach((category, count) -> {
+            try {
+                Wallpapers activity = StartWallpapers.open(category);
+                assertEquals(category, (int) count, StartWallpapers.grid(activity).getAdapter().getCount());
+                activity.wallpapers.forEach(item -> assertNotNull(item.name, item.bitmap));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        Wallpapers unknown = StartWallpapers.open("Mehndi");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, StartWallpapers.grid(unknown).getAdapter().getCount());
+    }
+
+    // Banner ad
+
+    @Test
+    public void bannerLoadsAfterInitialization() throws Exception {
+        StartWallpapers.open("Eid");
+        letAdsAnswer();
+
+        assertTrue(logged("MobileAds initialized"));
+        assertTrue(logged("banner onAdLoaded"));
+    }
+
+    // Leave the screen, with an interstitial ad
+
+    @Test
+    public void backAfterInterstitialLoadedShowsItFinishesAndRequestsAnother() throws Exception {
+        Wallpapers activity = StartWallpapers.open("Arm");
+        letAdsAnswer();
+        assertNotNull(activity.interstitialAd);
+
+        StartWallpapers.pressBack(activity);
+        assertTrue(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(logged("Ad showed fullscreen content."));
+        assertNull(activity.interstitialAd);
+
+        letAdsAnswer();
+        assertNotNull(activity.interstitialAd);
+    }
+
+    @Test
+    public void backButtonBeforeTheAdAnswersFinishesWithoutAd() throws Exception {
+        Wallpapers activity = StartWallpapers.open("Foot");
+
+        activity.findViewById(R.id.backBtn).performClick();
+        assertTrue(activity.isFinishing());
+        assertTrue(logged("the interstitial ad wasn't ready at"));
+        letAdsAnswer();
+        assertFalse(logged("Ad showed fullscreen content."));
+    }
+}
