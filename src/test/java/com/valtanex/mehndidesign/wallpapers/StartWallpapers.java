@@ -53,6 +53,11 @@ public class StartWallpapers {
         return (GridView) ((ViewGroup) activity.findViewById(R.id.wallpapersRecylerView)).getChildAt(0);
     }
 
+    /** Runs the main looper's clock past the ads' answers, about a second away. */
+    static void letAdsAnswer() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
     /** The system back key, as the device sends it. */
     static void pressBack(Wallpapers activity) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -66,7 +71,7 @@ public class StartWallpapers {
         if (back.equals("button")) {
             activity.findViewById(R.id.backBtn).performClick();
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        letAdsAnswer();
         if (back.equals("system")) {
             pressBack(activity);
             shadowOf(Looper.getMainLooper()).idle();

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.valtanex.mehndidesign.R;
 
-import java.time.Duration;
 import java.util.Map;
 
 import org.junit.Test;
@@ -28,10 +27,6 @@ public class WallpapersTest {
 
     private static boolean logged(String message) {
         return ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals(message));
-    }
-
-    private static void letAdsAnswer() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     // Browse a category
@@ -56,15 +51,12 @@ public class WallpapersTest {
     public void everyCategoryLoadsItsFullCountAndUnknownOnesNone() throws Exception {
         Map<String, Integer> counts = Map.of("Front Hand", 22, "Back Hand", 24, "Gol Tikki", 20, "Finger", 22,
                 "Arm", 20, "Foot", 20, "Wedding", 20, "Eid", 20);
-        counts.forEach((category, count) -> {
-            try {
-                Wallpapers activity = StartWallpapers.open(category);
-                assertEquals(category, (int) count, StartWallpapers.grid(activity).getAdapter().getCount());
-                activity.wallpapers.forEach(item -> assertNotNull(item.name, item.bitmap));
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
+        for (Map.Entry<String, Integer> category : counts.entrySet()) {
+            Wallpapers activity = StartWallpapers.open(category.getKey());
+            assertEquals(category.getKey(), (int) category.getValue(),
+                    StartWallpapers.grid(activity).getAdapter().getCount());
+            activity.wallpapers.forEach(item -> assertNotNull(item.name, item.bitmap));
+        }
 
         Wallpapers unknown = StartWallpapers.open("Mehndi");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -76,7 +68,7 @@ public class WallpapersTest {
     @Test
     public void bannerLoadsAfterInitialization() throws Exception {
         StartWallpapers.open("Eid");
-        letAdsAnswer();
+        StartWallpapers.letAdsAnswer();
 
         assertTrue(logged("MobileAds initialized"));
         assertTrue(logged("banner onAdLoaded"));
@@ -87,7 +79,7 @@ public class WallpapersTest {
     @Test
     public void backAfterInterstitialLoadedShowsItFinishesAndRequestsAnother() throws Exception {
         Wallpapers activity = StartWallpapers.open("Arm");
-        letAdsAnswer();
+        StartWallpapers.letAdsAnswer();
         assertNotNull(activity.interstitialAd);
 
         StartWallpapers.pressBack(activity);
@@ -96,7 +88,7 @@ public class WallpapersTest {
         assertTrue(logged("Ad showed fullscreen content."));
         assertNull(activity.interstitialAd);
 
-        letAdsAnswer();
+        StartWallpapers.letAdsAnswer();
         assertNotNull(activity.interstitialAd);
     }
 
@@ -107,7 +99,7 @@ public class WallpapersTest {
         activity.findViewById(R.id.backBtn).performClick();
         assertTrue(activity.isFinishing());
         assertTrue(logged("the interstitial ad wasn't ready at"));
-        letAdsAnswer();
+        StartWallpapers.letAdsAnswer();
         assertFalse(logged("Ad showed fullscreen content."));
     }
 }
