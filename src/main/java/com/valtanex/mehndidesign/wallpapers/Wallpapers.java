@@ -25,6 +25,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.valtanex.mehndidesign.R;
 
+import helpers.AssetReader;
 import helpers.BackClickListener;
 import helpers.InitListener;
 import helpers.LoadedWallpapersRunnable;
@@ -107,7 +108,7 @@ public class Wallpapers extends AppCompatActivity {
         // Decoding 20 to 24 asset images is slow, so it runs off the main thread. The UI work goes
         // back through runOnUiThread after the switch. This thread touches the list and the
         // assets, while the dialog and RecyclerView are only passed along to that runnable.
-        Thread thread=new Thread(() -> loadWallpapers(category,assetManager,progressDialog,recyclerView));
+        Thread thread=new Thread(() -> loadWallpapers(category,new AssetReader(assetManager),progressDialog,recyclerView));
         thread.start();
         back_btn.setOnClickListener(new BackClickListener(this));
 
@@ -150,7 +151,7 @@ public class Wallpapers extends AppCompatActivity {
      * RecyclerView to LoadedWallpapersRunnable on the UI thread. It runs on the background thread
      * started in onCreate, and is called once per activity creation.
      */
-    private void loadWallpapers(String category, AssetManager assetManager, ProgressDialog progressDialog, RecyclerView recyclerView) {
+    private void loadWallpapers(String category, AssetReader assetManager, ProgressDialog progressDialog, RecyclerView recyclerView) {
         try {
            // Each group of Bitmap locals belongs to one case. A case assigns only its own group,
            // and the other groups stay unassigned and unread.

@@ -37,16 +37,21 @@ import org.robolectric.shadows.ShadowLog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartWallpapers {
 
-    /** Creates the screen as Android does and waits, at most ten seconds, for its dialog to go. */
+    /** Creates the screen as Android does and waits for its dialog to go. */
     static Wallpapers open(String category) throws InterruptedException {
         Intent intent = new Intent().putExtra("category", category);
         Wallpapers activity = Robolectric.buildActivity(Wallpapers.class, intent).setup().get();
+        awaitLoaded();
+        return activity;
+    }
+
+    /** Lets the loading thread and the main looper run, at most ten seconds, until the dialog is gone. */
+    static void awaitLoaded() throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (ShadowDialog.getLatestDialog().isShowing() && System.currentTimeMillis() < end) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return activity;
     }
 
     static GridView grid(Wallpapers activity) {

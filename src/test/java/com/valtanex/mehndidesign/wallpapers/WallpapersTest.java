@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.res.AssetManager;
 import android.os.Looper;
 import android.view.WindowManager;
 import android.widget.GridView;
@@ -18,9 +20,12 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpapersTest {
@@ -61,6 +66,20 @@ public class WallpapersTest {
         Wallpapers unknown = StartWallpapers.open("Mehndi");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, StartWallpapers.grid(unknown).getAdapter().getCount());
+    }
+
+    @Test
+    public void loadingClosesEveryAssetItOpens() throws Exception {
+        AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
+        int refsBeforeLoading;
+        // AssetManager.open takes this lock, so the loading thread opens no file until the count is taken.
+        synchronized (assets) {
+            Robolectric.buildActivity(Wallpapers.class, new Intent().putExtra("category", "Back Hand")).setup();
+            refsBeforeLoading = ReflectionHelpers.getField(assets, "mNumRefs");
+        }
+        StartWallpapers.awaitLoaded();
+
+        assertTrue(ReflectionHelpers.<Integer>getField(assets, "mNumRefs") <= refsBeforeLoading);
     }
 
     // Banner ad
